@@ -19,10 +19,9 @@ public class PdfSave {
         contenido = lector.leerTxt("C:\\Users\\Administrador1\\Desktop\\proyecto\\ProyectoEstructuras\\ProyectoEstructuras\\factura.txt");
         System.out.printf(ruta);
        
-        try {
-            // The ".pdf" extension is appended here, so ruta holds the base name only.
-            FileOutputStream archivo
-                    = new FileOutputStream(ruta + ".pdf");
+        // The ".pdf" extension is appended here, so ruta holds the base name only.
+        try (FileOutputStream archivo
+                = new FileOutputStream(ruta + ".pdf")) {
             Document doc = new Document();
             // The writer must be bound to the document before open(), or the added content goes to
             // no output.
@@ -36,6 +35,7 @@ public class PdfSave {
             System.out.print("GENERADO CORRECTAMENTE");
         } catch (Exception e) {
             System.out.print("no generado");
+            throw new RuntimeException(e);
 
         }
 
