@@ -12,7 +12,6 @@ public class PdfSave {
     String contenido;
 
     public static void main(String[] args) {
-        int opcion = 1;
         archivos lector = new archivos();
         String ruta = "C:\\Users\\Administrador1\\Desktop\\proyecto\\ProyectoEstructuras\\ProyectoEstructuras\\Factura";
         String contenido = "";
